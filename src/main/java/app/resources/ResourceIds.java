@@ -8,7 +8,7 @@ package app.resources;
  * label in a switch statement. Code that needs to branch on one of these IDs must compare with if
  * and ==.
  */
-public abstract class ResourceIds
+public abstract class ResourceIds extends ViewIds
 {
 	/**
 	 * Each field name is "res_" followed by the field's own value written in decimal. This keeps a

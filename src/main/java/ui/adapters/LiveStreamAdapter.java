@@ -136,7 +136,8 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * A null or empty argument just clears both lists and notifies.
+     * A null or empty argument clears both lists, notifies, and tells the hosting player that the
+     * channel list is empty.
      */
     public void updateItems(ArrayList items) {
         if (items != null && items.size() > 0) {
@@ -145,13 +146,6 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                 displayedItems.clear();
                 allItems.addAll(items);
                 displayedItems.addAll(items);
-                if (items.size() == 0) {
-                    if (context instanceof NSTIJKPlayerSkyActivity) {
-                        ((NSTIJKPlayerSkyActivity) context).onChannelListEmpty();
-                    } else if (context instanceof NSTEXOPlayerSkyActivity) {
-                        ((NSTEXOPlayerSkyActivity) context).onChannelListEmpty();
-                    }
-                }
                 notifyDataSetChanged();
 
             }
@@ -160,6 +154,11 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                 allItems.clear();
                 displayedItems.clear();
                 notifyDataSetChanged();
+            }
+            if (context instanceof NSTIJKPlayerSkyActivity) {
+                ((NSTIJKPlayerSkyActivity) context).onChannelListEmpty();
+            } else if (context instanceof NSTEXOPlayerSkyActivity) {
+                ((NSTEXOPlayerSkyActivity) context).onChannelListEmpty();
             }
         }
 

@@ -251,6 +251,8 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
         firstButton.setOnClickListener(v -> onTypeSelected(v));
 
         closeButton.setOnClickListener(v -> onCloseClicked(v));
+
+        findViewById(ResourceIds.btnDashboard).setOnClickListener(this);
     }
 
     /**

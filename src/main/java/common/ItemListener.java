@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Listens to the rows of a channel list.
+ */
+public interface ItemListener {
+}
