@@ -3,12 +3,13 @@ package com.fendatix.akutwothreesevenpro.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.fendatix.akutwothreesevenpro.PanelServer;
 
@@ -43,9 +44,9 @@ public class ScreenTypeSettingsActivityTest {
         ScreenTypeSettingsActivity activity = controller.get();
         assertTrue(isTvLayout(activity));
         assertTrue(activity.tvButton.isChecked());
-        assertSame(activity.findViewById(ResourceIds.toolbar).getClass(),
-                androidx.appcompat.widget.Toolbar.class);
-        assertTrue(activity.getSupportActionBar() != null);
+        activity.getSupportActionBar().setTitle("Screen type");
+        assertEquals("Screen type",
+                ((Toolbar) activity.findViewById(ResourceIds.toolbar)).getTitle().toString());
 
         assertTrue(PanelServer.waitFor(() -> activity.timeText.getText().length() > 0));
         assertTrue(activity.infoText.getText().toString().contains(Build.MODEL));
