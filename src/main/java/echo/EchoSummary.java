@@ -4,12 +4,10 @@ public final class EchoSummary {
 
     private final int sent;
     private final int received;
-    private final float bestRttMs;
 
-    public EchoSummary(int sent, int received, float bestRttMs) {
+    public EchoSummary(int sent, int received) {
         this.sent = sent;
         this.received = received;
-        this.bestRttMs = bestRttMs;
     }
 
     public int getSent() {
@@ -18,9 +16,5 @@ public final class EchoSummary {
 
     public int getReceived() {
         return received;
-    }
-
-    public float getBestRttMs() {
-        return bestRttMs;
     }
 }

@@ -47,7 +47,6 @@ public final class IcmpPinger {
     private void run(Callback callback) {
         int sent = 0;
         int received = 0;
-        float best = 0f;
         try {
             InetAddress address = InetAddress.getByName(host);
             for (int i = 0; i < count; i++) {
@@ -57,13 +56,12 @@ public final class IcmpPinger {
                 sent++;
                 if (reachable) {
                     received++;
-                    best = best > 0 ? Math.min(best, rtt) : rtt;
                 }
                 callback.onReply(new EchoReply(reachable, reachable ? rtt : 0f));
             }
         } catch (IOException e) {
             callback.onError(e);
         }
-        callback.onDone(new EchoSummary(sent, received, best));
+        callback.onDone(new EchoSummary(sent, received));
     }
 }

@@ -70,6 +70,12 @@ public class LiveStreamAdapterTest {
                 .putBoolean(AppPreferences.KEY_FAVOURITES_ENABLED, favouritesEnabled).apply();
     }
 
+    private void addLiveFavouriteOfMovies() {
+        new DatabaseHandler(context).getWritableDatabase().execSQL("INSERT INTO favourites"
+                + " (stream_id, stream_id_text, category_id, type, user_id) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{103, "103", "5", "live", 7});
+    }
+
     private NSTEXOPlayerSkyActivity play(Class<? extends NSTEXOPlayerSkyActivity> player, int index) {
         Intent intent = new Intent(context, player)
                 .putExtra(NSTEXOPlayerSkyActivity.EXTRA_CHANNELS, channels)
@@ -102,9 +108,7 @@ public class LiveStreamAdapterTest {
 
     @Test
     public void playerListsChannelsHighlightsThePlayingOneAndFilters() throws Exception {
-        new DatabaseHandler(context).getWritableDatabase().execSQL("INSERT INTO favourites"
-                + " (stream_id, stream_id_text, category_id, type, user_id) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{103, "103", "5", "live", 7});
+        addLiveFavouriteOfMovies();
         NSTEXOPlayerSkyActivity player = play(NSTEXOPlayerSkyActivity.class, 1);
         assertEquals(3, player.adapter.getCount());
 
@@ -161,9 +165,7 @@ public class LiveStreamAdapterTest {
     @Test
     public void cachedFavouritesReplaceTheDatabase() {
         AppConstants.useCachedFavourites = true;
-        new DatabaseHandler(context).getWritableDatabase().execSQL("INSERT INTO favourites"
-                + " (stream_id, stream_id_text, category_id, type, user_id) VALUES (?, ?, ?, ?, ?)",
-                new Object[]{103, "103", "5", "live", 7});
+        addLiveFavouriteOfMovies();
         VodAllCategoriesSingleton.getInstance().getLiveFavList().add(channels.get(0));
         assertEquals(0, favouriteShownFor(play(NSTEXOPlayerSkyActivity.class, -1)));
     }
