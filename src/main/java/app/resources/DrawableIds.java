@@ -18,6 +18,8 @@ public abstract class DrawableIds
 
 	public static int mobile_color_opacity=R.drawable.mobile_color_opacity;
 
+	public static int tv_color_opacity=R.drawable.tv_color_opacity;
+
 	public static int rounded_button_red=R.drawable.rounded_button_red;
 
 	public static int focusedBackground=R.drawable.focused_background;

@@ -122,14 +122,13 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
     }
 
     /**
-     * An empty list clears both lists and still notifies. A null list throws from addAll after
-     * both lists were cleared.
+     * An empty list clears both lists and still notifies. A null list throws before either list
+     * changes.
      */
     public void replaceItems(ArrayList items) {
         if (allItems != null && displayedItems != null) {
-            allItems.clear();
+            allItems = new ArrayList<>(items);
             displayedItems.clear();
-            allItems.addAll(items);
             displayedItems.addAll(items);
             notifyDataSetChanged();
         }
@@ -142,16 +141,15 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
     public void updateItems(ArrayList items) {
         if (items != null && items.size() > 0) {
             if (allItems != null && displayedItems != null) {
-                allItems.clear();
+                allItems = new ArrayList<>(items);
                 displayedItems.clear();
-                allItems.addAll(items);
                 displayedItems.addAll(items);
                 notifyDataSetChanged();
 
             }
         } else {
             if (allItems != null && displayedItems != null) {
-                allItems.clear();
+                allItems = new ArrayList<>();
                 displayedItems.clear();
                 notifyDataSetChanged();
             }
@@ -597,8 +595,8 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
         }
 
         /**
-         * Filter runs this on a worker thread, reading allItems while the UI may change it. The
-         * constraint must not be null.
+         * Filter runs this on a worker thread. replaceItems and updateItems give allItems a new
+         * list rather than change the one read here. The constraint must not be null.
          */
         @Override
         public FilterResults performFiltering(CharSequence constraint) {

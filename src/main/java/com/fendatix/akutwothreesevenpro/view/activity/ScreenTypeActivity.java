@@ -178,10 +178,10 @@ public class ScreenTypeActivity extends b_2 implements View.OnClickListener, Url
         if (id != ResourceIds.rbMobile && id != ResourceIds.rbTv && id == ResourceIds.llContainer) {
             RadioButton radioButton =
                     (RadioButton) findViewById(typeGroup.getCheckedRadioButtonId());
-            // A tag other than "Mobile" or "TV" leaves the stored type unchanged.
-            if (radioButton.getTag().toString().equals("Mobile")) {
+            // A tag other than "1" (mobile) or "2" (TV) leaves the stored type unchanged.
+            if (radioButton.getTag().toString().equals("1")) {
                 preferences.setScreenType(AppConstants.screenTypeMobile);
-            } else if (radioButton.getTag().toString().equals("TV")) {
+            } else if (radioButton.getTag().toString().equals("2")) {
                 preferences.setScreenType(AppConstants.screenTypeTv);
             }
 
@@ -297,7 +297,7 @@ public class ScreenTypeActivity extends b_2 implements View.OnClickListener, Url
                     this.v.setBackgroundResource(DrawableIds.mobile_color_opacity);
                 } else if (this.v != null && this.v.getTag() != null &&
                         this.v.getTag().equals("2")) {
-                    this.v.setBackgroundResource(DrawableIds.mobile_color_opacity);
+                    this.v.setBackgroundResource(DrawableIds.tv_color_opacity);
                 } else if (this.v != null && this.v.getTag() != null &&
                         this.v.getTag().equals("3")) {
                     this.v.setBackgroundResource(DrawableIds.rounded_button_red);

@@ -117,7 +117,7 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
                 if (this.view != null && this.view.getTag() != null && this.view.getTag().equals("1")) {
                     this.view.setBackgroundResource(DrawableIds.mobile_color_opacity);
                 } else if (this.view != null && this.view.getTag() != null && this.view.getTag().equals("2")) {
-                    this.view.setBackgroundResource(DrawableIds.mobile_color_opacity);
+                    this.view.setBackgroundResource(DrawableIds.tv_color_opacity);
                 }
             }
         }
@@ -231,9 +231,9 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
      */
     private void onTypeSelected(View view) {
         RadioButton radioButton = findViewById(typeGroup.getCheckedRadioButtonId());
-        if (radioButton.getTag().toString().equals("Mobile")) {
+        if (radioButton.getTag().toString().equals("1")) {
             preferences.setScreenType(AppConstants.screenTypeMobile);
-        } else if (radioButton.getTag().toString().equals("TV")) {
+        } else if (radioButton.getTag().toString().equals("2")) {
             preferences.setScreenType(AppConstants.screenTypeTv);
         }
         Toast.makeText(this,
@@ -322,7 +322,7 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
         super.onPause();
         try {
             // Stops the refresh while the screen is hidden. onResume starts a new thread once this
-            // one has ended.
+            // one has ended or while it is still ending.
             if (refreshThread != null && refreshThread.isAlive()) {
                 refreshThread.interrupt();
             }
@@ -332,7 +332,7 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        if (refreshThread == null || !refreshThread.isAlive()) {
+        if (refreshThread == null || !refreshThread.isAlive() || refreshThread.isInterrupted()) {
             refreshThread = new Thread(new RefreshTask());
             refreshThread.start();
         }
