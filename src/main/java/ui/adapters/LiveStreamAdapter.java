@@ -26,8 +26,8 @@ import com.fendatix.akutwothreesevenpro.model.database.LiveStreamDBHandler;
 import com.fendatix.akutwothreesevenpro.model.database.SharepreferenceDBHandler;
 import com.fendatix.akutwothreesevenpro.view.demo.NSTEXOPlayerSkyActivity;
 import com.fendatix.akutwothreesevenpro.view.ijkplayer.activities.NSTIJKPlayerSkyActivity;
+import com.squareup.picasso.Picasso;
 
-import a8.t_2;
 import common.AppConstants;
 import common.ItemListener;
 import preferences.AppPreferences;
@@ -566,11 +566,11 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
             // A null or empty icon URL gets the placeholder set directly, so a recycled row does
             // not keep the previous channel's logo.
             if (((LiveStreamsDBModel) displayedItems.get(position)).getStreamIcon() != null && !((LiveStreamsDBModel) displayedItems.get(position)).getStreamIcon().equals("")) {
-                t_2.q(context)
-                        .l(((LiveStreamsDBModel) displayedItems.get(position)).getStreamIcon())
-                        .k(80, 55)
-                        .j(DrawableIds.channelPlaceholder)
-                        .h(holder.logo);
+                Picasso.with(context)
+                        .load(((LiveStreamsDBModel) displayedItems.get(position)).getStreamIcon())
+                        .resize(80, 55)
+                        .placeholder(DrawableIds.channelPlaceholder)
+                        .into(holder.logo);
             } else {
                 holder.logo.setImageDrawable(context.getResources().getDrawable(DrawableIds.channelPlaceholder, null));
             }

@@ -1,9 +1,9 @@
 package com.fendatix.akutwothreesevenpro.view.activity;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The login screen that the screen-type chooser hands over to.
  */
-public class LoginActivity extends b_2 {
+public class LoginActivity extends AppCompatActivity {
 }

@@ -1,9 +1,9 @@
 package com.fendatix.akutwothreesevenpro.view.activity;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The dashboard that the settings screen's logo and dashboard button open.
  */
-public class NewDashboardActivity extends b_2 {
+public class NewDashboardActivity extends AppCompatActivity {
 }

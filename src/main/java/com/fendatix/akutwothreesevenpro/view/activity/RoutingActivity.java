@@ -1,9 +1,9 @@
 package com.fendatix.akutwothreesevenpro.view.activity;
 
-import f.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The routing screen that the screen-type chooser hands over to when a routing flag is set.
  */
-public class RoutingActivity extends b_2 {
+public class RoutingActivity extends AppCompatActivity {
 }

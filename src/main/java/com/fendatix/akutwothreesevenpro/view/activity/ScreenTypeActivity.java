@@ -13,6 +13,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import resources.AnimIds;
 import app.resources.DrawableIds;
 import app.resources.LayoutIds;
@@ -25,8 +28,6 @@ import callback.UrlCheckCallback;
 import com.fendatix.akutwothreesevenpro.miscelleneious.MyApplication;
 import com.fendatix.akutwothreesevenpro.model.database.SharepreferenceDBHandler;
 
-import f.b_2;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ import utils.AppConstants;
  * Lets the user pick mobile or TV mode. It then goes to routing, straight to login, or through the
  * saved SBP URLs one at a time until one passes its check.
  */
-public class ScreenTypeActivity extends b_2 implements View.OnClickListener, UrlCheckCallback {
+public class ScreenTypeActivity extends AppCompatActivity implements View.OnClickListener, UrlCheckCallback {
     public RadioGroup typeGroup;
     public RadioButton mobileButton, tvButton;
     public TextView titleText, subtitleText;
@@ -66,7 +67,7 @@ public class ScreenTypeActivity extends b_2 implements View.OnClickListener, Url
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(I.b_2.getColor(this, SelectedDrawableIds.status_bar));
+        window.setStatusBarColor(ContextCompat.getColor(this, SelectedDrawableIds.status_bar));
     }
 
     /**

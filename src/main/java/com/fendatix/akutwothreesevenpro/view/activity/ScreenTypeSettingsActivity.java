@@ -15,7 +15,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import resources.AnimIds;
 import app.resources.DrawableIds;
@@ -23,8 +25,6 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.SelectedDrawableIds;
 import app.resources.StringIds;
-
-import f.b_2;
 
 import java.util.Calendar;
 
@@ -36,7 +36,7 @@ import utils.DeviceUtils;
  * Lets the user change the stored screen type. Also shows a clock and device info, refreshed once
  * a second by a background thread.
  */
-public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListener {
+public class ScreenTypeSettingsActivity extends AppCompatActivity implements View.OnClickListener {
     public Button firstButton, closeButton;
     public TextView timeText, infoText;
     public ImageView logoImage;
@@ -51,7 +51,7 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(I.b_2.getColor(this, SelectedDrawableIds.status_bar));
+        window.setStatusBarColor(ContextCompat.getColor(this, SelectedDrawableIds.status_bar));
     }
 
     /**
@@ -170,7 +170,7 @@ public class ScreenTypeSettingsActivity extends b_2 implements View.OnClickListe
         setupStatusBar();
 
         Toolbar toolbar = findViewById(ResourceIds.toolbar);
-        c2(toolbar);
+        setSupportActionBar(toolbar);
 
         // Hides the status bar, on top of the immersive flags set by hideSystemUi.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -5,14 +5,13 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
-
-import f.b_2;
 
 import java.util.ArrayList;
 
@@ -22,7 +21,7 @@ import ui.adapters.SeasonPopupAdapter;
  * Shows a series' current season. A click on it opens the season popup, whose rows hand the
  * chosen season back through selectSeason.
  */
-public class SeriesDetailActivity extends b_2 {
+public class SeriesDetailActivity extends AppCompatActivity {
     public static final String EXTRA_SEASONS = "seasons";
 
     public ArrayList<Integer> seasons;

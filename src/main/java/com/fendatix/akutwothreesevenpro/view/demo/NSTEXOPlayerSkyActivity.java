@@ -10,13 +10,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.fendatix.akutwothreesevenpro.model.LiveStreamsDBModel;
 import com.fendatix.akutwothreesevenpro.model.database.SharepreferenceDBHandler;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-
-import f.b_2;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import ui.adapters.LiveStreamAdapter;
  * channel to play from its Intent, records that channel as playing, and lists the channels with a
  * search box. Video playback is not part of this screen.
  */
-public class NSTEXOPlayerSkyActivity extends b_2 {
+public class NSTEXOPlayerSkyActivity extends AppCompatActivity {
     public static final String EXTRA_CHANNELS = "channels";
     public static final String EXTRA_IS_RADIO = "isRadio";
     public static final String EXTRA_PLAYING_INDEX = "playingIndex";
