@@ -200,16 +200,16 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                 convertView = vi.inflate(LayoutIds.liveStreamListItem, null);
 
                 holder = new ChannelViewHolder();
-                holder.numberText = (TextView) convertView.findViewById(ResourceIds.channelNumber);
-                holder.nameText = (TextView) convertView.findViewById(ResourceIds.channelName);
-                holder.logo = (ImageView) convertView.findViewById(ResourceIds.channelLogo);
-                holder.background = (LinearLayout) convertView.findViewById(ResourceIds.itemBackground);
-                holder.favouriteIcon = (ImageView) convertView.findViewById(ResourceIds.favouriteIcon);
-                holder.playingIcon = (ImageView) convertView.findViewById(ResourceIds.playingIcon);
-                holder.epgContainer = (LinearLayout) convertView.findViewById(ResourceIds.epgContainer);
-                holder.epgProgress = (ProgressBar) convertView.findViewById(ResourceIds.epgProgress);
-                holder.programText = (TextView) convertView.findViewById(ResourceIds.programName);
-                holder.catchupContainer = (LinearLayout) convertView.findViewById(ResourceIds.catchupContainer);
+                holder.numberText = convertView.findViewById(ResourceIds.channelNumber);
+                holder.nameText = convertView.findViewById(ResourceIds.channelName);
+                holder.logo = convertView.findViewById(ResourceIds.channelLogo);
+                holder.background = convertView.findViewById(ResourceIds.itemBackground);
+                holder.favouriteIcon = convertView.findViewById(ResourceIds.favouriteIcon);
+                holder.playingIcon = convertView.findViewById(ResourceIds.playingIcon);
+                holder.epgContainer = convertView.findViewById(ResourceIds.epgContainer);
+                holder.epgProgress = convertView.findViewById(ResourceIds.epgProgress);
+                holder.programText = convertView.findViewById(ResourceIds.programName);
+                holder.catchupContainer = convertView.findViewById(ResourceIds.catchupContainer);
                 convertView.setTag(holder);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -132,8 +132,8 @@ public class SeasonPopupAdapter extends RecyclerView.Adapter<SeasonPopupAdapter.
 
         public SeasonViewHolder(View itemView) {
             super(itemView);
-            container = (LinearLayout) itemView.findViewById(ResourceIds.seasonContainer);
-            labelText = (TextView) itemView.findViewById(ResourceIds.seasonLabel);
+            container = itemView.findViewById(ResourceIds.seasonContainer);
+            labelText = itemView.findViewById(ResourceIds.seasonLabel);
             // Holders are never reused because bindItem sets the focused background but never
             // clears it, and each listener stores a fixed position.
             setIsRecyclable(false);

@@ -120,12 +120,12 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
 
         setContentView(LayoutIds.activity_main_screen_select);
 
-        typeGroup = (RadioGroup) findViewById(ResourceIds.rgType);
-        mobileButton = (RadioButton) findViewById(ResourceIds.rbMobile);
-        tvButton = (RadioButton) findViewById(ResourceIds.rbTv);
-        titleText = (TextView) findViewById(ResourceIds.tvTitle);
-        subtitleText = (TextView) findViewById(ResourceIds.tvSubTitle);
-        container = (LinearLayout) findViewById(ResourceIds.llContainer);
+        typeGroup = findViewById(ResourceIds.rgType);
+        mobileButton = findViewById(ResourceIds.rbMobile);
+        tvButton = findViewById(ResourceIds.rbTv);
+        titleText = findViewById(ResourceIds.tvTitle);
+        subtitleText = findViewById(ResourceIds.tvSubTitle);
+        container = findViewById(ResourceIds.llContainer);
 
         preferences = new AppPreferences(context);
         presenter = new ServerPresenter(ScreenTypeActivity.this, ScreenTypeActivity.this);
@@ -177,8 +177,7 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
         // This condition holds only for the container. Tapping a radio button just moves the
         // check, and the choice is saved only when the container is clicked.
         if (id != ResourceIds.rbMobile && id != ResourceIds.rbTv && id == ResourceIds.llContainer) {
-            RadioButton radioButton =
-                    (RadioButton) findViewById(typeGroup.getCheckedRadioButtonId());
+            RadioButton radioButton = findViewById(typeGroup.getCheckedRadioButtonId());
             // A tag other than "1" (mobile) or "2" (TV) leaves the stored type unchanged.
             if (radioButton.getTag().toString().equals("1")) {
                 preferences.setScreenType(AppConstants.screenTypeMobile);
