@@ -81,23 +81,21 @@ public class SeasonPopupAdapter extends RecyclerView.Adapter<SeasonPopupAdapter.
                 focusedPosition = position;
                 Log.e("id is", "" + view.getTag());
                 if (view.getTag() != null && view.getTag().equals("20")) {
-                    animateScaleX(hasFocus ? 1.1f : 1.0f);
+                    animateScaleX(1.1f);
                     view.setBackgroundResource(DrawableIds.focusedBackground);
                 } else {
-                    animateScaleX(hasFocus ? 1.1f : 1.0f);
+                    animateScaleX(1.1f);
                 }
-            } else if (!hasFocus) {
+            } else {
                 focusedPosition = -1;
-                float viewScale;
-                viewScale = hasFocus ? 1.09f : 1.0f;
                 animateAlpha(hasFocus);
                 if (view.getTag() != null && view.getTag().equals("20")) {
-                    animateScaleX(hasFocus ? 1.09f : 1.0f);
-                    animateScaleY(hasFocus ? 1.09f : 1.0f);
+                    animateScaleX(1.0f);
+                    animateScaleY(1.0f);
                     view.setBackgroundResource(DrawableIds.unfocusedBackground);
                 } else {
-                    animateScaleX(viewScale);
-                    animateScaleY(viewScale);
+                    animateScaleX(1.0f);
+                    animateScaleY(1.0f);
                 }
             }
         }
@@ -117,8 +115,7 @@ public class SeasonPopupAdapter extends RecyclerView.Adapter<SeasonPopupAdapter.
 
         public final void animateAlpha(boolean hasFocus) {
             if (hasFocus) {
-                float alpha = hasFocus ? 0.6f : 0.5f;
-                ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", alpha);
+                ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", 0.6f);
                 animator.setDuration(150);
                 animator.start();
             }

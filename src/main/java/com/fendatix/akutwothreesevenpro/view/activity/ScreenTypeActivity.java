@@ -174,9 +174,9 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // This condition holds only for the container. Tapping a radio button just moves the
-        // check, and the choice is saved only when the container is clicked.
-        if (id != ResourceIds.rbMobile && id != ResourceIds.rbTv && id == ResourceIds.llContainer) {
+        // Tapping a radio button just moves the check, and the choice is saved only when the
+        // container is clicked.
+        if (id == ResourceIds.llContainer) {
             RadioButton radioButton = findViewById(typeGroup.getCheckedRadioButtonId());
             // A tag other than "1" (mobile) or "2" (TV) leaves the stored type unchanged.
             if (radioButton.getTag().toString().equals("1")) {
@@ -292,7 +292,7 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
                         this.v.setBackground(getResources().getDrawable(DrawableIds.btn_gray_solid));
                     }
                 }
-            } else if (!hasFocus) {
+            } else {
                 if (this.v != null && this.v.getTag() != null && this.v.getTag().equals("1")) {
                     this.v.setBackgroundResource(DrawableIds.mobile_color_opacity);
                 } else if (this.v != null && this.v.getTag() != null &&

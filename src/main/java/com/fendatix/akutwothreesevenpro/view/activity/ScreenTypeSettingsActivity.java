@@ -92,9 +92,7 @@ public class ScreenTypeSettingsActivity extends AppCompatActivity implements Vie
             float scale = 1.00f;
 
             if (hasFocus) {
-                if (hasFocus) {
-                    scale = 1.05f;
-                }
+                scale = 1.05f;
                 if (this.view != null && this.view.getTag() != null && this.view.getTag().equals("1")) {
                     animateScaleX(scale);
                     animateScaleY(scale);
@@ -108,10 +106,7 @@ public class ScreenTypeSettingsActivity extends AppCompatActivity implements Vie
                         this.view.setBackground(getResources().getDrawable(DrawableIds.btn_gray_solid));
                     }
                 }
-            } else if (!hasFocus) {
-                if (hasFocus) {
-                    scale = 1.09f;
-                }
+            } else {
                 animateScaleX(scale);
                 animateScaleY(scale);
                 if (this.view != null && this.view.getTag() != null && this.view.getTag().equals("1")) {
