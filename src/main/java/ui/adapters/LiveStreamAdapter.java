@@ -76,11 +76,8 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
     public LiveStreamAdapter(Context context, ArrayList streams, String isRadio) {
         this.isRadio = isRadio;
         this.context = context;
-        allItems.clear();
-        displayedItems.clear();
         allItems.addAll(streams);
         displayedItems.addAll(streams);
-        this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.dbHandler = new DatabaseHandler(this.context);
         this.liveDbHandler = new LiveStreamDBHandler(context);
@@ -91,7 +88,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
         // Read once here, and every getView uses this same reference for Stalker favourite checks.
         this.stalkerFavIds = StalkerLiveFavIdsSingleton.getInstance().getFavIdsList();
 
-        if (new AppPreferences(context).getDeviceType().equals(AppConstants.tvDeviceType)) {
+        if (prefs.getDeviceType().equals(AppConstants.tvDeviceType)) {
             deviceType = "tv";
         } else {
             deviceType = "mobile";

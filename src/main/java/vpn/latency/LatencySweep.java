@@ -145,7 +145,6 @@ public final class LatencySweep {
     public final void scheduleProbe(int index, int rounds, long initialDelayMs) {
         final OpenVpnProbe.Config config = configs[index];
         executor.execute(() -> {
-            int state = 0;
             try {
                 // An unparsable config or a finished sweep skips the probe but still counts down
                 // pendingProbes below.
@@ -161,11 +160,9 @@ public final class LatencySweep {
 
                     synchronized (lock) {
                         if (!r.attempted) {
-                            state = 0;
-                            probeState[index] = state;
+                            probeState[index] = 0;
                         } else if (r.answered) {
-                            state = 1;
-                            probeState[index] = state;
+                            probeState[index] = 1;
                             // A best value of zero or less means nothing has been measured yet.
                             // Otherwise the lowest latency across rounds and the retry is kept,
                             // together with its endpoint.
@@ -177,8 +174,7 @@ public final class LatencySweep {
                         } else {
                             // a server that answered in an earlier round stays answered
                             if (probeState[index] != 1) {
-                                state = -1;
-                                probeState[index] = state;
+                                probeState[index] = -1;
                             }
                         }
                     }

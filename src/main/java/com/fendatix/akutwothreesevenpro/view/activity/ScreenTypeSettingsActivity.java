@@ -283,8 +283,7 @@ public class ScreenTypeSettingsActivity extends AppCompatActivity implements Vie
                     // This is Date.toString text, reformatted for display by
                     // DeviceUtils.formatDateTime.
                     String dateTime = Calendar.getInstance().getTime().toString();
-                    String info = DeviceUtils.getInfoText(getContext(
-                            ScreenTypeSettingsActivity.this));
+                    String info = DeviceUtils.getInfoText(context);
                     String formattedDateTime = DeviceUtils.formatDateTime(dateTime);
                     if (infoText != null) {
                         infoText.setText(info);
@@ -333,10 +332,6 @@ public class ScreenTypeSettingsActivity extends AppCompatActivity implements Vie
         }
         DeviceUtils.checkOnResume(context);
         DeviceUtils.updateOnResume(context);
-    }
-
-    private static Context getContext(ScreenTypeSettingsActivity screenTypeSettingsActivity) {
-        return screenTypeSettingsActivity.context;
     }
 
     @Override
