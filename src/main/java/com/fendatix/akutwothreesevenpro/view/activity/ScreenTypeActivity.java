@@ -50,7 +50,7 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
      * Entries are removed as they are tried, so this map shrinks with each check. It is reloaded
      * from preferences before a new pass.
      */
-    public Map sbpUrlMap = new HashMap<>();
+    public Map<String, String> sbpUrlMap = new HashMap<>();
     public Context context;
     @Override
     public void onLoginRequest() {
@@ -224,10 +224,9 @@ public class ScreenTypeActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         // Then try next SBP
-        Map.Entry<String, String> m = (Map.Entry<String, String>) sbpUrlMap.entrySet().iterator()
-                .next();
-        String id = m.getKey();
-        String url = m.getValue();
+        Map.Entry<String, String> entry = sbpUrlMap.entrySet().iterator().next();
+        String id = entry.getKey();
+        String url = entry.getValue();
         sbpUrlMap.remove(id);
         presenter.checkUrl(url);
     }
