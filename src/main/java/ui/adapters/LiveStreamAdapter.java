@@ -193,8 +193,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
         // holder back from that tag.
         if (convertView == null) {
             try {
-                LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                convertView = vi.inflate(LayoutIds.liveStreamListItem, null);
+                convertView = inflater.inflate(LayoutIds.liveStreamListItem, null);
 
                 holder = new ChannelViewHolder();
                 holder.numberText = convertView.findViewById(ResourceIds.channelNumber);
@@ -237,11 +236,11 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
             // The numeric id is used for Stalker favourites, the database favourite lookup and the
             // cached-favourite key. For example, "1234" gives 1234, while "abc" or an empty id
             // gives -1.
-            int currentId2;
+            int numericId;
             try {
-                currentId2 = Integer.parseInt(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId());
+                numericId = Integer.parseInt(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId());
             } catch (NumberFormatException e) {
-                currentId2 = -1;
+                numericId = -1;
             }
             // "m3u" keys favourites and playing state by URL. Other types key them by stream id.
             if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equals("m3u")) {
@@ -332,7 +331,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                         // The int is boxed to Integer, so contains matches only when the list
                         // holds Integer values with the same number. Ids that fail to parse are
                         // looked up as -1.
-                        if (stalkerFavIds.contains(currentId2)) {
+                        if (stalkerFavIds.contains(numericId)) {
                             holder.favouriteIcon.setVisibility(View.VISIBLE);
                         } else {
                             holder.favouriteIcon.setVisibility(View.INVISIBLE);
@@ -389,7 +388,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                         // checks live favourites, and a null isRadio aborts binding through the
                         // outer catch.
                         if (isRadio.equalsIgnoreCase("true")) {
-                            ArrayList<FavouriteDBModel> values = dbHandler.checkFavourite(currentId2,
+                            ArrayList<FavouriteDBModel> values = dbHandler.checkFavourite(numericId,
                                     ((LiveStreamsDBModel) displayedItems.get(position)).getCategoryId(), "radio", SharepreferenceDBHandler.getUserID(context),
                                     currentId
                             );
@@ -407,7 +406,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                                 }
                             }
                         } else {
-                            ArrayList<FavouriteDBModel> values = dbHandler.checkFavourite(currentId2,
+                            ArrayList<FavouriteDBModel> values = dbHandler.checkFavourite(numericId,
                                     ((LiveStreamsDBModel) displayedItems.get(position)).getCategoryId(), "live", SharepreferenceDBHandler.getUserID(context),
                                     currentId
                             );
@@ -465,7 +464,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                 } else if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equalsIgnoreCase("onestream_api")) {
                     stream = currentId;
                 } else {
-                    stream = String.valueOf(currentId2);
+                    stream = String.valueOf(numericId);
                 }
                 try {
 
@@ -478,18 +477,18 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                             // and stops the loop. The icon therefore ends up visible only if some
                             // entry matches. With a null convertView the loop changes nothing and
                             // the icon keeps its earlier state.
-                            for (LiveStreamsDBModel inInfoSeries : VodAllCategoriesSingleton.getInstance().getRadioFavList()) {
+                            for (LiveStreamsDBModel favourite : VodAllCategoriesSingleton.getInstance().getRadioFavList()) {
                                 if (convertView != null) {
 
                                     if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equals("m3u")) {
-                                        if (inInfoSeries.getUrl().equalsIgnoreCase(stream)) {
+                                        if (favourite.getUrl().equalsIgnoreCase(stream)) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.INVISIBLE);
                                         }
                                     } else if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equals("onestream_api")) {
-                                        if (inInfoSeries.getStreamIdOneStream().equalsIgnoreCase(stream)) {
+                                        if (favourite.getStreamIdOneStream().equalsIgnoreCase(stream)) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
@@ -499,7 +498,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                                         // This branch compares the entry's stream id text with the
                                         // row's stream id text directly, not with the key built
                                         // above.
-                                        if (inInfoSeries.getStreamId().equalsIgnoreCase(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId())) {
+                                        if (favourite.getStreamId().equalsIgnoreCase(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId())) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
@@ -519,25 +518,25 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
 
                         if (favouriteList != null && favouriteList.size() > 0) {
 
-                            for (LiveStreamsDBModel inInfoSeries : VodAllCategoriesSingleton.getInstance().getLiveFavList()) {
+                            for (LiveStreamsDBModel favourite : VodAllCategoriesSingleton.getInstance().getLiveFavList()) {
                                 if (convertView != null) {
 
                                     if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equals("m3u")) {
-                                        if (inInfoSeries.getUrl().equalsIgnoreCase(stream)) {
+                                        if (favourite.getUrl().equalsIgnoreCase(stream)) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.INVISIBLE);
                                         }
                                     } else if ((SharepreferenceDBHandler.getCurrentAPPType(context)).equals("onestream_api")) {
-                                        if (inInfoSeries.getStreamIdOneStream().equalsIgnoreCase(stream)) {
+                                        if (favourite.getStreamIdOneStream().equalsIgnoreCase(stream)) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.INVISIBLE);
                                         }
                                     } else {
-                                        if (inInfoSeries.getStreamId().equalsIgnoreCase(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId())) {
+                                        if (favourite.getStreamId().equalsIgnoreCase(((LiveStreamsDBModel) displayedItems.get(position)).getStreamId())) {
                                             convertView.findViewById(ResourceIds.favouriteIcon).setVisibility(View.VISIBLE);
                                             break;
                                         } else {
@@ -604,7 +603,7 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
             //We filter against the full, unfiltered data
             ArrayList items = allItems;
             int count = items.size();
-            final ArrayList nlist = new ArrayList<>(count);
+            final ArrayList matches = new ArrayList<>(count);
             LiveStreamsDBModel item;
             //And then we scroll trought the entire data
             for (int i = 0; i < count; i++) {
@@ -612,13 +611,13 @@ public class LiveStreamAdapter extends BaseAdapter implements Filterable {
                 item = (LiveStreamsDBModel) items.get(i);
                 //And then we look in its "getName()" and "getNum()" if we "found" the search constraint string. If we do so, add to the list.
                 if (item.getName().toLowerCase().contains(constraint) || item.getNum().contains(constraint)) {
-                    nlist.add(item);
+                    matches.add(item);
                 }
             }
             //So the final list with filtered elements is saved
-            result.values = nlist;
+            result.values = matches;
             //And the "count" to correctly populate the listview in publishResults
-            result.count = nlist.size();
+            result.count = matches.size();
             //We finnaly return the result
             return result;
         }

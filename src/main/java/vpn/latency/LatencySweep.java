@@ -290,15 +290,15 @@ public final class LatencySweep {
      * Hosts are pinged one at a time. Each finished host moves on to the next queue slot, and
      * running past the end of the queue marks the fallback as done.
      */
-    public final void pingIcmpAt(int qi) {
+    public final void pingIcmpAt(int queueIndex) {
         if (finished.get()) return;
-        if (qi >= icmpQueue.length) {
+        if (queueIndex >= icmpQueue.length) {
             fallbackExhausted = true;
             finishIfReady();
             return;
         }
-        final int index = icmpQueue[qi];
-        pingIcmpHost(qi, index, icmpTargets[index], 1, 0f);
+        final int index = icmpQueue[queueIndex];
+        pingIcmpHost(queueIndex, index, icmpTargets[index], 1, 0f);
     }
 
     public final void pingIcmpHost(final int queueIndex, final int index, final String host,
